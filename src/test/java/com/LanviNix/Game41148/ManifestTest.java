@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 1: the game's permission names.
+ * The game's permission names.
  */
 public class ManifestTest {
     @Test

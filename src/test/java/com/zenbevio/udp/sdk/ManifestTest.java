@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 2: the SDK modules' permission name is the game's.
+ * The SDK modules' permission name is the game's.
  */
 public class ManifestTest {
     @Test
